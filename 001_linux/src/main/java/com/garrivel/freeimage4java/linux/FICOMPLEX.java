@@ -1,0 +1,9 @@
+package com.garrivel.freeimage4java.linux;
+
+/**
+ * Alias for tagFICOMPLEX; package-private constructor blocks outside instantiation.
+ */
+public class FICOMPLEX extends tagFICOMPLEX {
+
+    FICOMPLEX() {}
+}

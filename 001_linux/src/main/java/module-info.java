@@ -1,0 +1,6 @@
+/**
+ * Exposes only the Linux binding package; no other packages are opened or exported.
+ */
+module com.garrivel.freeimage4java.linux {
+    exports com.garrivel.freeimage4java.linux;
+}
