@@ -19,7 +19,7 @@ static BOOL transform(const unsigned char *src, unsigned long src_size, FREE_IMA
 		TJXOP_TRANSVERSE, TJXOP_ROT90, TJXOP_ROT180, TJXOP_ROT270 };
 	int width, height, subsamp, colorspace;
 	tjtransform xform = { { 0, 0, 0, 0 }, 0, 0, NULL, NULL };
-	BOOL ok = FALSE;
+	BOOL ok = FALSE, inside = TRUE;
 	tjhandle handle;
 
 	if (!src || operation < FIJPEG_OP_NONE || operation > FIJPEG_OP_ROTATE_270 || !(handle = tjInitTransform())) {
@@ -39,10 +39,7 @@ static BOOL transform(const unsigned char *src, unsigned long src_size, FREE_IMA
 			int r = *right > w ? w : *right, b = *bottom > h ? h : *bottom;
 			x -= x % mcu_w;
 			y -= y % mcu_h;
-			if (x >= r || y >= b) {
-				tjDestroy(handle);
-				return FALSE;
-			}
+			inside = x < r && y < b;
 			xform.r.x = x;
 			xform.r.y = y;
 			xform.r.w = r - x;
@@ -51,7 +48,7 @@ static BOOL transform(const unsigned char *src, unsigned long src_size, FREE_IMA
 		}
 		*dst = NULL;
 		*dst_size = 0;
-		if (tjTransform(handle, src, src_size, 1, dst, dst_size, &xform, 0) == 0) {
+		if (inside && tjTransform(handle, src, src_size, 1, dst, dst_size, &xform, 0) == 0) {
 			if (xform.options & TJXOPT_CROP) {
 				*left = xform.r.x;
 				*top = xform.r.y;

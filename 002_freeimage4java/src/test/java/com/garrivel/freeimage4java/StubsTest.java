@@ -70,10 +70,10 @@ class StubsTest {
         FIBITMAP rotated = FreeImage4Java.FreeImage_Rotate(dib, 90, null);
         assertEquals(2, FreeImage4Java.FreeImage_GetWidth(classic));
         assertEquals(4, FreeImage4Java.FreeImage_GetHeight(classic));
+        RGBQUAD a = new RGBQUAD();
+        RGBQUAD b = new RGBQUAD();
         for (int y = 0; y < 4; y++) {
             for (int x = 0; x < 2; x++) {
-                RGBQUAD a = new RGBQUAD();
-                RGBQUAD b = new RGBQUAD();
                 FreeImage4Java.FreeImage_GetPixelColor(classic, x, y, a);
                 FreeImage4Java.FreeImage_GetPixelColor(rotated, x, y, b);
                 assertEquals(b.getRgbGreen(), a.getRgbGreen());
