@@ -1,0 +1,95 @@
+package com.garrivel.freeimage4java.linux;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.foreign.Arena;
+import java.lang.foreign.MemorySegment;
+import java.nio.file.Path;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The calls that stubs/ adds to Debian's FreeImage. */
+class StubsTest {
+
+    @TempDir
+    Path dir;
+
+    private final Arena arena = Arena.ofAuto();
+
+    private MemorySegment path(String name) {
+        return arena.allocateFrom(dir.resolve(name).toString());
+    }
+
+    /** A picture, red on its left half and blue on its right, saved as a JPEG. */
+    private MemorySegment jpeg(int width, int height) {
+        MemorySegment dib = Libfreeimage.FreeImage_Allocate(width, height, 24, 0, 0, 0);
+        MemorySegment color = tagRGBQUAD.allocate(arena);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                tagRGBQUAD.rgbRed(color, (byte) (x < width / 2 ? 255 : 0));
+                tagRGBQUAD.rgbBlue(color, (byte) (x < width / 2 ? 0 : 255));
+                Libfreeimage.FreeImage_SetPixelColor(dib, x, y, color);
+            }
+        }
+        MemorySegment file = path("in" + width + ".jpg");
+        assertEquals(1, Libfreeimage.FreeImage_Save(Libfreeimage.FIF_JPEG(), dib, file, Libfreeimage.JPEG_QUALITYSUPERB()));
+        Libfreeimage.FreeImage_Unload(dib);
+        return file;
+    }
+
+    @Test
+    void jpegTransformRotatesLosslessly() {
+        MemorySegment out = path("out.jpg");
+        assertEquals(1, Libfreeimage.FreeImage_JPEGTransform(jpeg(32, 16), out, Libfreeimage.FIJPEG_OP_ROTATE_90(), 1));
+        MemorySegment dib = Libfreeimage.FreeImage_Load(Libfreeimage.FIF_JPEG(), out, 0);
+        assertEquals(16, Libfreeimage.FreeImage_GetWidth(dib));
+        assertEquals(32, Libfreeimage.FreeImage_GetHeight(dib));
+        MemorySegment color = tagRGBQUAD.allocate(arena);
+        // turned clockwise, the red left half lies on top: FreeImage's row 0 is the bottom
+        Libfreeimage.FreeImage_GetPixelColor(dib, 8, 28, color);
+        assertTrue(Byte.toUnsignedInt(tagRGBQUAD.rgbRed(color)) > 200 && Byte.toUnsignedInt(tagRGBQUAD.rgbBlue(color)) < 60);
+        Libfreeimage.FreeImage_GetPixelColor(dib, 8, 4, color);
+        assertTrue(Byte.toUnsignedInt(tagRGBQUAD.rgbBlue(color)) > 200 && Byte.toUnsignedInt(tagRGBQUAD.rgbRed(color)) < 60);
+        Libfreeimage.FreeImage_Unload(dib);
+    }
+
+    @Test
+    void jpegCropsAndCombinedTransformsReportTheirRectangle() {
+        MemorySegment out = path("crop.jpg");
+        MemorySegment source = jpeg(32, 16);
+        assertEquals(1, Libfreeimage.FreeImage_JPEGCrop(source, out, 0, 0, 16, 8));
+        MemorySegment dib = Libfreeimage.FreeImage_Load(Libfreeimage.FIF_JPEG(), out, 0);
+        assertEquals(16, Libfreeimage.FreeImage_GetWidth(dib));
+        assertEquals(8, Libfreeimage.FreeImage_GetHeight(dib));
+        Libfreeimage.FreeImage_Unload(dib);
+        // a crop that does not start on a block is widened to the block, and the rectangle used is written back
+        MemorySegment left = arena.allocateFrom(Libfreeimage.C_INT, 3);
+        MemorySegment top = arena.allocateFrom(Libfreeimage.C_INT, 0);
+        MemorySegment right = arena.allocateFrom(Libfreeimage.C_INT, 16);
+        MemorySegment bottom = arena.allocateFrom(Libfreeimage.C_INT, 8);
+        assertEquals(1, Libfreeimage.FreeImage_JPEGTransformCombined(source, out, Libfreeimage.FIJPEG_OP_NONE(), left, top, right, bottom, 0));
+        assertEquals(0, left.get(Libfreeimage.C_INT, 0));
+        assertEquals(16, right.get(Libfreeimage.C_INT, 0));
+    }
+
+    @Test
+    void jpegTransformFailsWhenItCannotBePerfectOrHasNoSource() {
+        MemorySegment out = path("odd.jpg");
+        MemorySegment odd = jpeg(30, 14);
+        assertEquals(0, Libfreeimage.FreeImage_JPEGTransform(odd, out, Libfreeimage.FIJPEG_OP_ROTATE_90(), 1));
+        assertEquals(1, Libfreeimage.FreeImage_JPEGTransform(odd, out, Libfreeimage.FIJPEG_OP_ROTATE_90(), 0));
+        assertEquals(0, Libfreeimage.FreeImage_JPEGTransform(path("missing.jpg"), out, Libfreeimage.FIJPEG_OP_NONE(), 0));
+    }
+
+    @Test
+    void registerExternalPluginLoadsALibraryOrAnswersUnknown() {
+        MemorySegment none = MemorySegment.NULL;
+        int fif = Libfreeimage.FreeImage_RegisterExternalPlugin(arena.allocateFrom(System.getProperty("test.plugin")), none, none, none, none);
+        assertNotEquals(Libfreeimage.FIF_UNKNOWN(), fif);
+        assertEquals(fif, Libfreeimage.FreeImage_GetFIFFromFormat(arena.allocateFrom("TESTPLUGIN")));
+        assertEquals(Libfreeimage.FIF_UNKNOWN(),
+                Libfreeimage.FreeImage_RegisterExternalPlugin(path("missing.so"), none, none, none, none));
+    }
+}
