@@ -1,0 +1,56 @@
+package com.garrivel.freeimage4java;
+
+import static com.garrivel.freeimage4java.FREE_IMAGE_FORMAT.FIF_GIF;
+import static com.garrivel.freeimage4java.FREE_IMAGE_FORMAT.FIF_JPEG;
+import static com.garrivel.freeimage4java.FREE_IMAGE_FORMAT.FIF_PNG;
+import static com.garrivel.freeimage4java.FREE_IMAGE_FORMAT.FIF_TIFF;
+import static com.garrivel.freeimage4java.FREE_IMAGE_FORMAT.FIF_UNKNOWN;
+import static com.garrivel.freeimage4java.FreeImage4Java.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+/** The format registry: job 3. */
+class FormatsTest extends NativeTest {
+
+    @Test
+    void job3FormatRegistryAnswersForPngAndJpeg() {
+        assertTrue(FreeImage_GetFIFCount() > FIF_TIFF.swigValue());
+        assertEquals("PNG", FreeImage_GetFormatFromFIF(FIF_PNG));
+        assertEquals(FIF_PNG, FreeImage_GetFIFFromFormat("PNG"));
+        assertEquals(FIF_PNG, FreeImage_GetFIFFromMime("image/png"));
+        assertEquals("image/png", FreeImage_GetFIFMimeType(FIF_PNG));
+        assertTrue(FreeImage_GetFIFExtensionList(FIF_JPEG).contains("jpg"));
+        assertTrue(FreeImage_GetFIFDescription(FIF_PNG).contains("Portable Network Graphics"));
+        assertTrue(FreeImage_GetFIFRegExpr(FIF_PNG).contains("PNG"));
+        assertEquals(FIF_JPEG, FreeImage_GetFIFFromFilename("photo.JPG"));
+        assertEquals(1, FreeImage_FIFSupportsReading(FIF_PNG));
+        assertEquals(1, FreeImage_FIFSupportsWriting(FIF_PNG));
+        assertEquals(1, FreeImage_FIFSupportsExportBPP(FIF_JPEG, 24));
+        assertEquals(0, FreeImage_FIFSupportsExportBPP(FIF_GIF, 24));
+        assertEquals(1, FreeImage_FIFSupportsExportType(FIF_TIFF, FREE_IMAGE_TYPE.FIT_FLOAT));
+        assertEquals(0, FreeImage_FIFSupportsExportType(FIF_JPEG, FREE_IMAGE_TYPE.FIT_FLOAT));
+        assertEquals(1, FreeImage_FIFSupportsICCProfiles(FIF_TIFF));
+        assertEquals(1, FreeImage_FIFSupportsNoPixels(FIF_PNG));
+    }
+
+    @Test
+    void disabledPluginIsReportedUntilEnabledAgain() {
+        assertEquals(1, FreeImage_SetPluginEnabled(FIF_GIF, 0));
+        assertEquals(0, FreeImage_IsPluginEnabled(FIF_GIF));
+        assertEquals(0, FreeImage_SetPluginEnabled(FIF_GIF, 1));
+        assertEquals(1, FreeImage_IsPluginEnabled(FIF_GIF));
+    }
+
+    @Test
+    void unknownNamesAnswerUnknown() {
+        assertEquals(FIF_UNKNOWN, FreeImage_GetFIFFromFormat("NO SUCH FORMAT"));
+        assertEquals(FIF_UNKNOWN, FreeImage_GetFIFFromMime("image/none"));
+        assertEquals(FIF_UNKNOWN, FreeImage_GetFIFFromFilename("file.none"));
+        assertNull(FreeImage_GetFormatFromFIF(FIF_UNKNOWN));
+        // FreeImage on Linux does not handle wide-character names: the call passes through and answers unknown
+        assertEquals(FIF_UNKNOWN, FreeImage_GetFIFFromFilenameU(new SWIGTYPE_p_wchar_t(arena.allocateFrom(java.lang.foreign.ValueLayout.JAVA_INT, 'a', '.', 'p', 'n', 'g', 0).address(), false)));
+    }
+}
