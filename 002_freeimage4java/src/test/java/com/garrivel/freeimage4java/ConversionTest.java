@@ -53,12 +53,13 @@ class ConversionTest extends NativeTest {
         check(FreeImage_ConvertToRGB16(dib), FIT_RGB16, 48);
         check(FreeImage_ConvertToRGBA16(dib), FIT_RGBA16, 64);
         check(FreeImage_ConvertToType(grey, FIT_DOUBLE, 1), FIT_DOUBLE, 64);
-        FIBITMAP few = FreeImage_ColorQuantizeEx(dib, FREE_IMAGE_QUANTIZE.FIQ_WUQUANT, 16, 0, null);
-        assertEquals(16, FreeImage_GetColorsUsed(few));
-        check(few, FIT_BITMAP, 8);
+        MemorySegment index = arena.allocate(1);
+        FIBITMAP two = FreeImage_ColorQuantizeEx(dib, FREE_IMAGE_QUANTIZE.FIQ_WUQUANT, 2, 0, null);
+        FreeImage_GetPixelIndex(two, 1, 1, bytes(index));
+        assertEquals(255, new RGBQUAD(RGBQUAD.getCPtr(FreeImage_GetPalette(two)) + 4 * index.get(JAVA_BYTE, 0), false).getRgbRed());
+        check(two, FIT_BITMAP, 8);
         check(FreeImage_ColorQuantize(dib, FREE_IMAGE_QUANTIZE.FIQ_WUQUANT), FIT_BITMAP, 8);
         FIBITMAP mono = FreeImage_Threshold(grey, (short) 128);
-        MemorySegment index = arena.allocate(1);
         FreeImage_GetPixelIndex(mono, 1, 1, bytes(index));
         assertEquals(1, index.get(JAVA_BYTE, 0));
         check(mono, FIT_BITMAP, 1);
