@@ -98,10 +98,10 @@ class IoTest extends NativeTest {
     @Test
     void job6ReadAndWriteThroughCallbacks() {
         FreeImageIO io = io();
-        SWIGTYPE_p_void handle = pointer(arena.allocate(1));
+        SWIGTYPE_p_void handle = handle();
         FIBITMAP dib = bitmap(5, 3, 3, 1, rgb(0, 200, 0));
         assertEquals(1, FreeImage_SaveToHandle(FIF_PNG, dib, io, handle, 0));
-        position = 0;
+        stream(handle).position = 0;
         assertEquals(FIF_PNG, FreeImage_GetFileTypeFromHandle(io, handle, 0));
         FIBITMAP loaded = FreeImage_LoadFromHandle(FIF_PNG, io, handle, 0);
         assertGreenAt(loaded);
@@ -110,11 +110,10 @@ class IoTest extends NativeTest {
         FIMULTIBITMAP pages = FreeImage_OpenMultiBitmap(FIF_TIFF, file, 1, 0, 1, 0);
         FreeImage_AppendPage(pages, dib);
         FreeImage_AppendPage(pages, loaded);
-        stream = new byte[0];
-        position = 0;
+        handle = handle();
         assertEquals(1, FreeImage_SaveMultiBitmapToHandle(FIF_TIFF, pages, io, handle, 0));
         FreeImage_CloseMultiBitmap(pages, 0);
-        position = 0;
+        stream(handle).position = 0;
         FIMULTIBITMAP read = FreeImage_OpenMultiBitmapFromHandle(FIF_TIFF, io, handle, 0);
         assertEquals(2, FreeImage_GetPageCount(read));
         FreeImage_CloseMultiBitmap(read, 0);

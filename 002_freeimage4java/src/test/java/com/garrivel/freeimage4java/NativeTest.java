@@ -73,34 +73,52 @@ abstract class NativeTest {
         }
     }
 
-    // A FreeImageIO whose handle is a growing byte array in Java.
-    static byte[] stream = new byte[0];
-    static int position;
+    /** What a FreeImageIO handle of these tests stands for: a growing byte array in Java. */
+    static final class Stream {
+        byte[] data = new byte[0];
+        int position;
+    }
+
+    static final java.util.Map<Long, Stream> STREAMS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A new handle, for an empty stream. */
+    SWIGTYPE_p_void handle() {
+        MemorySegment handle = arena.allocate(1);
+        STREAMS.put(handle.address(), new Stream());
+        return pointer(handle);
+    }
+
+    static Stream stream(SWIGTYPE_p_void handle) {
+        return STREAMS.get(SWIGTYPE_p_void.getCPtr(handle));
+    }
 
     static int read(MemorySegment buffer, int size, int count, MemorySegment handle) {
-        int items = Math.max(0, Math.min(count, (stream.length - position) / size));
-        MemorySegment.copy(MemorySegment.ofArray(stream), position, buffer.reinterpret((long) size * items), 0, (long) size * items);
-        position += size * items;
+        Stream stream = STREAMS.get(handle.address());
+        int items = Math.max(0, Math.min(count, (stream.data.length - stream.position) / size));
+        MemorySegment.copy(MemorySegment.ofArray(stream.data), stream.position, buffer.reinterpret((long) size * items), 0, (long) size * items);
+        stream.position += size * items;
         return items;
     }
 
     static int write(MemorySegment buffer, int size, int count, MemorySegment handle) {
+        Stream stream = STREAMS.get(handle.address());
         int length = size * count;
-        if (position + length > stream.length) {
-            stream = java.util.Arrays.copyOf(stream, position + length);
+        if (stream.position + length > stream.data.length) {
+            stream.data = java.util.Arrays.copyOf(stream.data, stream.position + length);
         }
-        MemorySegment.copy(buffer.reinterpret(length), 0, MemorySegment.ofArray(stream), position, length);
-        position += length;
+        MemorySegment.copy(buffer.reinterpret(length), 0, MemorySegment.ofArray(stream.data), stream.position, length);
+        stream.position += length;
         return count;
     }
 
     static int seek(MemorySegment handle, long offset, int origin) {
-        position = (int) offset + (origin == 1 ? position : origin == 2 ? stream.length : 0);
+        Stream stream = STREAMS.get(handle.address());
+        stream.position = (int) offset + (origin == 1 ? stream.position : origin == 2 ? stream.data.length : 0);
         return 0;
     }
 
     static long tell(MemorySegment handle) {
-        return position;
+        return STREAMS.get(handle.address()).position;
     }
 
     FreeImageIO io() {
@@ -114,8 +132,6 @@ abstract class NativeTest {
                 upcall(NativeTest.class, "seek", FunctionDescriptor.of(JAVA_INT, ADDRESS, JAVA_LONG, JAVA_INT)).address(), false));
         io.setTell_proc(new SWIGTYPE_p_f_p_void__long(
                 upcall(NativeTest.class, "tell", FunctionDescriptor.of(JAVA_LONG, ADDRESS)).address(), false));
-        stream = new byte[0];
-        position = 0;
         return io;
     }
 }
