@@ -24,6 +24,9 @@
   }
 %}
 
+/* FreeImage keeps the names that RegisterLocalPlugin is given, so the wrapper must not free them. */
+%typemap(freearg) (const char *format, const char *description, const char *extension, const char *regexpr) ""
+
 %ignore FreeImage_RegisterExternalPlugin;
 %ignore FreeImage_Validate;
 %ignore FreeImage_ValidateU;

@@ -63,7 +63,7 @@ public final class FREE_IMAGE_FORMAT {
     return swigName;
   }
 
-  public static FREE_IMAGE_FORMAT swigToEnum(int swigValue) {
+  public static synchronized FREE_IMAGE_FORMAT swigToEnum(int swigValue) {
     // The code-equals-index test never holds in this array: indexes 0 to 6 carry codes -1 to 5,
     // index 7 carries 5 again, and from index 8 on each code is its index minus 2. For example,
     // swigToEnum(2) reads swigValues[2] = FIF_ICO with code 1, so the check fails.
@@ -74,7 +74,13 @@ public final class FREE_IMAGE_FORMAT {
     for (int i = 0; i < swigValues.length; i++)
       if (swigValues[i].swigValue == swigValue)
         return swigValues[i];
-    // Thrown for codes no constant has, such as -2 or 37.
+    // A code from 0 up that no constant has, such as 37, is a format that a plugin registered:
+    // it gets a constant of its own, kept so that later calls answer the same one.
+    if (swigValue >= 0) {
+      swigValues = java.util.Arrays.copyOf(swigValues, swigValues.length + 1);
+      return swigValues[swigValues.length - 1] = new FREE_IMAGE_FORMAT("FIF_" + swigValue, swigValue);
+    }
+    // Thrown for negative codes no constant has, such as -2.
     throw new IllegalArgumentException("No enum " + FREE_IMAGE_FORMAT.class + " with value " + swigValue);
   }
 
