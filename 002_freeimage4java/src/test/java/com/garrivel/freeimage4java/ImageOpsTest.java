@@ -100,7 +100,7 @@ class ImageOpsTest extends NativeTest {
         assertEquals(1, FreeImage_AdjustColors(dib, 0, 0, 1, 1));
         assertEquals((byte) 191, values(dib)[1]);
         assertEquals(1, FreeImage_AdjustGamma(dib, 2));
-        assertTrue(Byte.toUnsignedInt(values(dib)[1]) > 64);
+        assertTrue(Byte.toUnsignedInt(values(dib)[1]) > 191);
         assertEquals(1, FreeImage_AdjustBrightness(dib, 50));
         assertEquals(1, FreeImage_AdjustContrast(dib, 20));
         FreeImage_Unload(dib);
