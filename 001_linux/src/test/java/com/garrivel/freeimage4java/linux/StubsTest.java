@@ -4,19 +4,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.foreign.Arena;
 import java.lang.foreign.MemorySegment;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /** The calls that stubs/ adds to Debian's FreeImage. */
-class StubsTest {
+class StubsTest extends NativeTest {
 
     @TempDir
     Path dir;
-
-    private final Arena arena = Arena.ofAuto();
 
     private MemorySegment path(String name) {
         return arena.allocateFrom(dir.resolve(name).toString());
@@ -91,5 +89,39 @@ class StubsTest {
         assertEquals(fif, Libfreeimage.FreeImage_GetFIFFromFormat(arena.allocateFrom("TESTPLUGIN")));
         assertEquals(Libfreeimage.FIF_UNKNOWN(),
                 Libfreeimage.FreeImage_RegisterExternalPlugin(path("missing.so"), none, none, none, none));
+    }
+
+    @Test
+    void job20TransformsOnWideNamesMemoryAndHandles() throws Exception {
+        MemorySegment source = jpeg(32, 16);
+        String out = dir.resolve("out.jpg").toString();
+        // the stubs turn wide names into the locale's multibyte names, so plain ASCII names work
+        MemorySegment wideSource = wide(source.getString(0)), wideOut = wide(out);
+        assertEquals(1, Libfreeimage.FreeImage_JPEGTransformU(wideSource, wideOut, Libfreeimage.FIJPEG_OP_ROTATE_270(), 1));
+        assertEquals("16x32", size(Libfreeimage.FreeImage_Load(Libfreeimage.FIF_JPEG(), text(out), 0)));
+        assertEquals(1, Libfreeimage.FreeImage_JPEGCropU(wideSource, wideOut, 0, 0, 8, 8));
+        assertEquals("8x8", size(Libfreeimage.FreeImage_Load(Libfreeimage.FIF_JPEG(), text(out), 0)));
+        MemorySegment none = MemorySegment.NULL;
+        assertEquals(1, Libfreeimage.FreeImage_JPEGTransformCombinedU(wideSource, wideOut, Libfreeimage.FIJPEG_OP_FLIP_H(), none, none, none, none, 1));
+        assertEquals("32x16", size(Libfreeimage.FreeImage_Load(Libfreeimage.FIF_JPEG(), text(out), 0)));
+
+        byte[] bytes = Files.readAllBytes(Path.of(source.getString(0)));
+        MemorySegment from = Libfreeimage.FreeImage_OpenMemory(arena.allocateFrom(Libfreeimage.C_CHAR, bytes), bytes.length);
+        MemorySegment to = Libfreeimage.FreeImage_OpenMemory(none, 0);
+        assertEquals(1, Libfreeimage.FreeImage_JPEGTransformCombinedFromMemory(from, to, Libfreeimage.FIJPEG_OP_TRANSPOSE(), none, none, none, none, 1));
+        Libfreeimage.FreeImage_SeekMemory(to, 0, Libfreeimage.SEEK_SET());
+        assertEquals("16x32", size(Libfreeimage.FreeImage_LoadFromMemory(Libfreeimage.FIF_JPEG(), to, 0)));
+        Libfreeimage.FreeImage_CloseMemory(to);
+        Libfreeimage.FreeImage_CloseMemory(from);
+
+        MemorySegment io = io();
+        MemorySegment in = handle(), result = handle();
+        stream(in).data = bytes;
+        assertEquals(1, Libfreeimage.FreeImage_JPEGTransformFromHandle(io, in, io, result, Libfreeimage.FIJPEG_OP_ROTATE_90(), none, none, none, none, 1));
+        stream(result).position = 0;
+        assertEquals("16x32", size(Libfreeimage.FreeImage_LoadFromHandle(Libfreeimage.FIF_JPEG(), io, result, 0)));
+        stream(in).data = "not a JPEG".getBytes();
+        stream(in).position = 0;
+        assertEquals(0, Libfreeimage.FreeImage_JPEGTransformFromHandle(io, in, io, result, Libfreeimage.FIJPEG_OP_NONE(), none, none, none, none, 0));
     }
 }
