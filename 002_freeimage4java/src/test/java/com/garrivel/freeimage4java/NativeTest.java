@@ -65,6 +65,11 @@ abstract class NativeTest {
 
     /** An upcall stub to the static method of that name in the given class. */
     MemorySegment upcall(Class<?> owner, String name, FunctionDescriptor descriptor) {
+        return upcall(owner, name, descriptor, arena);
+    }
+
+    /** An upcall stub to the static method of that name in the given class, living as long as the arena. */
+    static MemorySegment upcall(Class<?> owner, String name, FunctionDescriptor descriptor, Arena arena) {
         try {
             return Linker.nativeLinker().upcallStub(
                     MethodHandles.lookup().findStatic(owner, name, descriptor.toMethodType()), descriptor, arena);

@@ -62,11 +62,6 @@ class PluginTest extends NativeTest {
     static void initNothing(MemorySegment address, int id) {
     }
 
-    private static MemorySegment stub(String name, FunctionDescriptor descriptor) throws ReflectiveOperationException {
-        return Linker.nativeLinker().upcallStub(java.lang.invoke.MethodHandles.lookup().findStatic(PluginTest.class, name,
-                descriptor.toMethodType()), descriptor, Arena.global());
-    }
-
     private SWIGTYPE_p_f_p_Plugin_int__void init(String name) {
         return new SWIGTYPE_p_f_p_Plugin_int__void(upcall(PluginTest.class, name, FunctionDescriptor.ofVoid(ADDRESS, JAVA_INT)).address(), false);
     }
@@ -74,9 +69,9 @@ class PluginTest extends NativeTest {
     @Test
     void job23RegisteredPluginValidatesAndLoadsItsFormat() throws Exception {
         // the plugin stays registered after the test, so its callbacks live as long as the process
-        validate = stub("validate", FunctionDescriptor.of(JAVA_INT, ADDRESS, ADDRESS));
-        load = stub("load", FunctionDescriptor.of(ADDRESS, ADDRESS, ADDRESS, JAVA_INT, JAVA_INT, ADDRESS));
-        SWIGTYPE_p_f_p_Plugin_int__void init = new SWIGTYPE_p_f_p_Plugin_int__void(stub("init", FunctionDescriptor.ofVoid(ADDRESS, JAVA_INT)).address(), false);
+        validate = upcall(PluginTest.class, "validate", FunctionDescriptor.of(JAVA_INT, ADDRESS, ADDRESS), Arena.global());
+        load = upcall(PluginTest.class, "load", FunctionDescriptor.of(ADDRESS, ADDRESS, ADDRESS, JAVA_INT, JAVA_INT, ADDRESS), Arena.global());
+        SWIGTYPE_p_f_p_Plugin_int__void init = new SWIGTYPE_p_f_p_Plugin_int__void(upcall(PluginTest.class, "init", FunctionDescriptor.ofVoid(ADDRESS, JAVA_INT), Arena.global()).address(), false);
         FREE_IMAGE_FORMAT fif = FreeImage_RegisterLocalPlugin(init, "JAVAPLUGIN", "a plugin in Java", "jvp", null);
         assertNotEquals(FREE_IMAGE_FORMAT.FIF_UNKNOWN, fif);
         assertEquals(fif, FreeImage_GetFIFFromFormat("JAVAPLUGIN"));
