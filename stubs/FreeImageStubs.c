@@ -29,11 +29,14 @@ static BOOL transform(const unsigned char *src, unsigned long src_size, FREE_IMA
 		xform.op = ops[operation];
 		xform.options = perfect ? TJXOPT_PERFECT : TJXOPT_TRIM;
 		if (left && top && right && bottom) {
-			/* the rectangle is taken in the transformed image, whose MCU blocks may be turned */
+			/* the rectangle is taken in the transformed image; TurboJPEG checks its offsets against the
+			 * source's MCU block, so a turned one starts on the larger side of the block, which the
+			 * turned block divides too */
 			BOOL turned = operation == FIJPEG_OP_TRANSPOSE || operation == FIJPEG_OP_TRANSVERSE
 				|| operation == FIJPEG_OP_ROTATE_90 || operation == FIJPEG_OP_ROTATE_270;
-			int mcu_w = turned ? tjMCUHeight[subsamp] : tjMCUWidth[subsamp];
-			int mcu_h = turned ? tjMCUWidth[subsamp] : tjMCUHeight[subsamp];
+			int larger = tjMCUWidth[subsamp] > tjMCUHeight[subsamp] ? tjMCUWidth[subsamp] : tjMCUHeight[subsamp];
+			int mcu_w = turned ? larger : tjMCUWidth[subsamp];
+			int mcu_h = turned ? larger : tjMCUHeight[subsamp];
 			int w = turned ? height : width, h = turned ? width : height;
 			int x = *left < 0 ? 0 : *left, y = *top < 0 ? 0 : *top;
 			int r = *right > w ? w : *right, b = *bottom > h ? h : *bottom;

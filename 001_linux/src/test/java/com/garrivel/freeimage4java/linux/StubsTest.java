@@ -20,8 +20,8 @@ class StubsTest extends NativeTest {
         return arena.allocateFrom(dir.resolve(name).toString());
     }
 
-    /** A picture, red on its left half and blue on its right, saved as a JPEG. */
-    private MemorySegment jpeg(int width, int height) {
+    /** A picture, red on its left half and blue on its right, saved as a JPEG with the given flags. */
+    private MemorySegment jpeg(int width, int height, int flags) {
         MemorySegment dib = Libfreeimage.FreeImage_Allocate(width, height, 24, 0, 0, 0);
         MemorySegment color = tagRGBQUAD.allocate(arena);
         for (int y = 0; y < height; y++) {
@@ -32,7 +32,7 @@ class StubsTest extends NativeTest {
             }
         }
         MemorySegment file = path("in" + width + ".jpg");
-        assertEquals(1, Libfreeimage.FreeImage_Save(Libfreeimage.FIF_JPEG(), dib, file, Libfreeimage.JPEG_QUALITYSUPERB()));
+        assertEquals(1, Libfreeimage.FreeImage_Save(Libfreeimage.FIF_JPEG(), dib, file, flags));
         Libfreeimage.FreeImage_Unload(dib);
         return file;
     }
@@ -40,7 +40,7 @@ class StubsTest extends NativeTest {
     @Test
     void jpegTransformRotatesLosslessly() {
         MemorySegment out = path("out.jpg");
-        assertEquals(1, Libfreeimage.FreeImage_JPEGTransform(jpeg(32, 16), out, Libfreeimage.FIJPEG_OP_ROTATE_90(), 1));
+        assertEquals(1, Libfreeimage.FreeImage_JPEGTransform(jpeg(32, 16, Libfreeimage.JPEG_QUALITYSUPERB()), out, Libfreeimage.FIJPEG_OP_ROTATE_90(), 1));
         MemorySegment dib = Libfreeimage.FreeImage_Load(Libfreeimage.FIF_JPEG(), out, 0);
         assertEquals(16, Libfreeimage.FreeImage_GetWidth(dib));
         assertEquals(32, Libfreeimage.FreeImage_GetHeight(dib));
@@ -56,7 +56,7 @@ class StubsTest extends NativeTest {
     @Test
     void jpegCropsAndCombinedTransformsReportTheirRectangle() {
         MemorySegment out = path("crop.jpg");
-        MemorySegment source = jpeg(32, 16);
+        MemorySegment source = jpeg(32, 16, Libfreeimage.JPEG_QUALITYSUPERB());
         assertEquals(1, Libfreeimage.FreeImage_JPEGCrop(source, out, 0, 0, 16, 8));
         MemorySegment dib = Libfreeimage.FreeImage_Load(Libfreeimage.FIF_JPEG(), out, 0);
         assertEquals(16, Libfreeimage.FreeImage_GetWidth(dib));
@@ -70,12 +70,22 @@ class StubsTest extends NativeTest {
         assertEquals(1, Libfreeimage.FreeImage_JPEGTransformCombined(source, out, Libfreeimage.FIJPEG_OP_NONE(), left, top, right, bottom, 0));
         assertEquals(0, left.get(Libfreeimage.C_INT, 0));
         assertEquals(16, right.get(Libfreeimage.C_INT, 0));
+        // a turned crop of 4:2:2 blocks (16 wide, 8 high) starts on the larger side of the block
+        MemorySegment wide = jpeg(64, 48, Libfreeimage.JPEG_SUBSAMPLING_422() | 90);
+        left.set(Libfreeimage.C_INT, 0, 8);
+        top.set(Libfreeimage.C_INT, 0, 8);
+        right.set(Libfreeimage.C_INT, 0, 40);
+        bottom.set(Libfreeimage.C_INT, 0, 40);
+        assertEquals(1, Libfreeimage.FreeImage_JPEGTransformCombined(wide, out, Libfreeimage.FIJPEG_OP_ROTATE_90(), left, top, right, bottom, 0));
+        assertEquals("0 0 40 40", left.get(Libfreeimage.C_INT, 0) + " " + top.get(Libfreeimage.C_INT, 0) + " "
+                + right.get(Libfreeimage.C_INT, 0) + " " + bottom.get(Libfreeimage.C_INT, 0));
+        assertEquals("40x40", size(Libfreeimage.FreeImage_Load(Libfreeimage.FIF_JPEG(), out, 0)));
     }
 
     @Test
     void jpegTransformFailsWhenItCannotBePerfectOrHasNoSource() {
         MemorySegment out = path("odd.jpg");
-        MemorySegment odd = jpeg(30, 14);
+        MemorySegment odd = jpeg(30, 14, Libfreeimage.JPEG_QUALITYSUPERB());
         assertEquals(0, Libfreeimage.FreeImage_JPEGTransform(odd, out, Libfreeimage.FIJPEG_OP_ROTATE_90(), 1));
         assertEquals(1, Libfreeimage.FreeImage_JPEGTransform(odd, out, Libfreeimage.FIJPEG_OP_ROTATE_90(), 0));
         assertEquals(0, Libfreeimage.FreeImage_JPEGTransform(path("missing.jpg"), out, Libfreeimage.FIJPEG_OP_NONE(), 0));
@@ -93,7 +103,7 @@ class StubsTest extends NativeTest {
 
     @Test
     void job20TransformsOnWideNamesMemoryAndHandles() throws Exception {
-        MemorySegment source = jpeg(32, 16);
+        MemorySegment source = jpeg(32, 16, Libfreeimage.JPEG_QUALITYSUPERB());
         String out = dir.resolve("out.jpg").toString();
         // the stubs turn wide names into the locale's multibyte names, so plain ASCII names work
         MemorySegment wideSource = wide(source.getString(0)), wideOut = wide(out);
