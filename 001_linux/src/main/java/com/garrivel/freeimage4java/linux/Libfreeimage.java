@@ -1130,10 +1130,6 @@ public class Libfreeimage {
      */
     private static final MemorySegment NULL = MemorySegment.ofAddress(0);
 
-	/**
-	 * The private constant and the public accessor repeat the same value; a change to one must be
-	 * copied to the other, because the accessor returns a literal rather than reading the field.
-	 */
 	private static final int FREEIMAGE_COLORORDER = 0;
 
 	/**
@@ -1155,131 +1151,130 @@ public class Libfreeimage {
     private static final int FI_COLOR_PALETTE_SEARCH_MASK = 6;
 
     /**
-     * Each accessor returns the value fixed at compile time. The cast to int does not change the
-     * value.
+     * Each accessor returns the value fixed at compile time.
      */
     public static int FREEIMAGE_MAJOR_VERSION() {
-        return (int) FREEIMAGE_MAJOR_VERSION;
+        return FREEIMAGE_MAJOR_VERSION;
     }
 
     public static int FREEIMAGE_MINOR_VERSION() {
-        return (int) FREEIMAGE_MINOR_VERSION;
+        return FREEIMAGE_MINOR_VERSION;
     }
 
     public static int FREEIMAGE_RELEASE_SERIAL() {
-        return (int) FREEIMAGE_RELEASE_SERIAL;
+        return FREEIMAGE_RELEASE_SERIAL;
     }
 
     public static int __GNUC_VA_LIST() {
-        return (int) __GNUC_VA_LIST;
+        return __GNUC_VA_LIST;
     }
 
     public static int FREEIMAGE_COLORORDER_BGR() {
-        return (int) FREEIMAGE_COLORORDER_BGR;
+        return FREEIMAGE_COLORORDER_BGR;
     }
 
     public static int FREEIMAGE_COLORORDER_RGB() {
-        return (int) FREEIMAGE_COLORORDER_RGB;
+        return FREEIMAGE_COLORORDER_RGB;
     }
 
     public static int FALSE() {
-        return (int) FALSE;
+        return FALSE;
     }
 
     public static int TRUE() {
-        return (int) TRUE;
+        return TRUE;
     }
 
     public static int SEEK_SET() {
-        return (int) SEEK_SET;
+        return SEEK_SET;
     }
 
     public static int SEEK_CUR() {
-        return (int) SEEK_CUR;
+        return SEEK_CUR;
     }
 
     public static int SEEK_END() {
-        return (int) SEEK_END;
+        return SEEK_END;
     }
 
     public static int FI_RGBA_RED() {
-        return (int) FI_RGBA_RED;
+        return FI_RGBA_RED;
     }
 
     public static int FI_RGBA_GREEN() {
-        return (int) FI_RGBA_GREEN;
+        return FI_RGBA_GREEN;
     }
 
     public static int FI_RGBA_BLUE() {
-        return (int) FI_RGBA_BLUE;
+        return FI_RGBA_BLUE;
     }
 
     public static int FI_RGBA_ALPHA() {
-        return (int) FI_RGBA_ALPHA;
+        return FI_RGBA_ALPHA;
     }
 
     public static int FI_RGBA_RED_MASK() {
-        return (int) FI_RGBA_RED_MASK;
+        return FI_RGBA_RED_MASK;
     }
 
     public static int FI_RGBA_GREEN_MASK() {
-        return (int) FI_RGBA_GREEN_MASK;
+        return FI_RGBA_GREEN_MASK;
     }
 
     public static int FI_RGBA_BLUE_MASK() {
-        return (int) FI_RGBA_BLUE_MASK;
+        return FI_RGBA_BLUE_MASK;
     }
 
     public static int FI_RGBA_RED_SHIFT() {
-        return (int) FI_RGBA_RED_SHIFT;
+        return FI_RGBA_RED_SHIFT;
     }
 
     public static int FI_RGBA_GREEN_SHIFT() {
-        return (int) FI_RGBA_GREEN_SHIFT;
+        return FI_RGBA_GREEN_SHIFT;
     }
 
     public static int FI_RGBA_BLUE_SHIFT() {
-        return (int) FI_RGBA_BLUE_SHIFT;
+        return FI_RGBA_BLUE_SHIFT;
     }
 
     public static int FI_RGBA_ALPHA_SHIFT() {
-        return (int) FI_RGBA_ALPHA_SHIFT;
+        return FI_RGBA_ALPHA_SHIFT;
     }
 
     public static int FI16_555_RED_MASK() {
-        return (int) FI16_555_RED_MASK;
+        return FI16_555_RED_MASK;
     }
 
     public static int FI16_555_GREEN_MASK() {
-        return (int) FI16_555_GREEN_MASK;
+        return FI16_555_GREEN_MASK;
     }
 
     public static int FI16_555_BLUE_MASK() {
-        return (int) FI16_555_BLUE_MASK;
+        return FI16_555_BLUE_MASK;
     }
 
     public static int FI16_555_RED_SHIFT() {
-        return (int) FI16_555_RED_SHIFT;
+        return FI16_555_RED_SHIFT;
     }
 
     public static int FI16_555_GREEN_SHIFT() {
-        return (int) FI16_555_GREEN_SHIFT;
+        return FI16_555_GREEN_SHIFT;
     }
 
     public static int FI16_555_BLUE_SHIFT() {
-        return (int) FI16_555_BLUE_SHIFT;
+        return FI16_555_BLUE_SHIFT;
     }
 
     public static int FI16_565_RED_MASK() {
-        return (int) FI16_565_RED_MASK;
+        return FI16_565_RED_MASK;
     }
 
     public static int FI16_565_GREEN_MASK() {
-        return (int) FI16_565_GREEN_MASK;
+        return FI16_565_GREEN_MASK;
     }
 
     public static int FI16_565_BLUE_MASK() {
-        return (int) FI16_565_BLUE_MASK;
+        return FI16_565_BLUE_MASK;
     }
 
     /**
@@ -1681,40 +1676,36 @@ public class Libfreeimage {
         return TIFF_LZW;
     }
 
-    /**
-     * From here on the accessors return literals directly instead of backing constants. Changing a
-     * value means editing the return statement itself.
-     */
     public static int TIFF_JPEG() {
-        return 32768;
+        return TIFF_JPEG;
     }
 
     public static int TIFF_LOGLUV() {
-        return 65536;
+        return TIFF_LOGLUV;
     }
 
     public static int WBMP_DEFAULT() {
-        return 0;
+        return WBMP_DEFAULT;
     }
 
     public static int XBM_DEFAULT() {
-        return 0;
+        return XBM_DEFAULT;
     }
 
     public static int XPM_DEFAULT() {
-        return 0;
+        return XPM_DEFAULT;
     }
 
     public static int WEBP_DEFAULT() {
-        return 0;
+        return WEBP_DEFAULT;
     }
 
     public static int WEBP_LOSSLESS() {
-        return 256;
+        return WEBP_LOSSLESS;
     }
 
     public static int JXR_DEFAULT() {
-        return 0;
+        return JXR_DEFAULT;
     }
 
     /**
@@ -1722,39 +1713,39 @@ public class Libfreeimage {
      * low bits and can overlap other values OR-ed with it.
      */
     public static int JXR_LOSSLESS() {
-        return 100;
+        return JXR_LOSSLESS;
     }
 
     public static int JXR_PROGRESSIVE() {
-        return 8192;
+        return JXR_PROGRESSIVE;
     }
 
     public static int FI_COLOR_IS_RGB_COLOR() {
-        return 0;
+        return FI_COLOR_IS_RGB_COLOR;
     }
 
     public static int FI_COLOR_IS_RGBA_COLOR() {
-        return 1;
+        return FI_COLOR_IS_RGBA_COLOR;
     }
 
     public static int FI_COLOR_FIND_EQUAL_COLOR() {
-        return 2;
+        return FI_COLOR_FIND_EQUAL_COLOR;
     }
 
     public static int FI_COLOR_ALPHA_IS_INDEX() {
-        return 4;
+        return FI_COLOR_ALPHA_IS_INDEX;
     }
 
     public static int FI_RESCALE_DEFAULT() {
-        return 0;
+        return FI_RESCALE_DEFAULT;
     }
 
     public static int FI_RESCALE_TRUE_COLOR() {
-        return 1;
+        return FI_RESCALE_TRUE_COLOR;
     }
 
     public static int FI_RESCALE_OMIT_METADATA() {
-        return 2;
+        return FI_RESCALE_OMIT_METADATA;
     }
 
     /**
@@ -1762,7 +1753,7 @@ public class Libfreeimage {
      * not be used as an array index.
      */
     public static int FIF_UNKNOWN() {
-        return -1;
+        return FIF_UNKNOWN;
     }
 
     public static int FIF_BMP() {
@@ -1770,23 +1761,23 @@ public class Libfreeimage {
     }
 
     public static int FIF_ICO() {
-        return 1;
+        return FIF_ICO;
     }
 
     public static int FIF_JPEG() {
-        return 2;
+        return FIF_JPEG;
     }
 
     public static int FIF_JNG() {
-        return 3;
+        return FIF_JNG;
     }
 
     public static int FIF_KOALA() {
-        return 4;
+        return FIF_KOALA;
     }
 
     public static int FIF_LBM() {
-        return 5;
+        return FIF_LBM;
     }
 
     /**
@@ -1795,418 +1786,418 @@ public class Libfreeimage {
      * compile.
      */
     public static int FIF_IFF() {
-        return 5;
+        return FIF_IFF;
     }
 
     public static int FIF_MNG() {
-        return 6;
+        return FIF_MNG;
     }
 
     public static int FIF_PBM() {
-        return 7;
+        return FIF_PBM;
     }
 
     public static int FIF_PBMRAW() {
-        return 8;
+        return FIF_PBMRAW;
     }
 
     public static int FIF_PCD() {
-        return 9;
+        return FIF_PCD;
     }
 
     public static int FIF_PCX() {
-        return 10;
+        return FIF_PCX;
     }
 
     public static int FIF_PGM() {
-        return 11;
+        return FIF_PGM;
     }
 
     public static int FIF_PGMRAW() {
-        return 12;
+        return FIF_PGMRAW;
     }
 
     public static int FIF_PNG() {
-        return 13;
+        return FIF_PNG;
     }
 
     public static int FIF_PPM() {
-        return 14;
+        return FIF_PPM;
     }
 
     public static int FIF_PPMRAW() {
-        return 15;
+        return FIF_PPMRAW;
     }
 
     public static int FIF_RAS() {
-        return 16;
+        return FIF_RAS;
     }
 
     public static int FIF_TARGA() {
-        return 17;
+        return FIF_TARGA;
     }
 
     public static int FIF_TIFF() {
-        return 18;
+        return FIF_TIFF;
     }
 
     public static int FIF_WBMP() {
-        return 19;
+        return FIF_WBMP;
     }
 
     public static int FIF_PSD() {
-        return 20;
+        return FIF_PSD;
     }
 
     public static int FIF_CUT() {
-        return 21;
+        return FIF_CUT;
     }
 
     public static int FIF_XBM() {
-        return 22;
+        return FIF_XBM;
     }
 
     public static int FIF_XPM() {
-        return 23;
+        return FIF_XPM;
     }
 
     public static int FIF_DDS() {
-        return 24;
+        return FIF_DDS;
     }
 
     public static int FIF_GIF() {
-        return 25;
+        return FIF_GIF;
     }
 
     public static int FIF_HDR() {
-        return 26;
+        return FIF_HDR;
     }
 
     public static int FIF_FAXG3() {
-        return 27;
+        return FIF_FAXG3;
     }
 
     public static int FIF_SGI() {
-        return 28;
+        return FIF_SGI;
     }
 
     public static int FIF_EXR() {
-        return 29;
+        return FIF_EXR;
     }
 
     public static int FIF_J2K() {
-        return 30;
+        return FIF_J2K;
     }
 
     public static int FIF_JP2() {
-        return 31;
+        return FIF_JP2;
     }
 
     public static int FIF_PFM() {
-        return 32;
+        return FIF_PFM;
     }
 
     public static int FIF_PICT() {
-        return 33;
+        return FIF_PICT;
     }
 
     public static int FIF_RAW() {
-        return 34;
+        return FIF_RAW;
     }
 
     public static int FIF_WEBP() {
-        return 35;
+        return FIF_WEBP;
     }
 
     public static int FIF_JXR() {
-        return 36;
+        return FIF_JXR;
     }
 
     /**
      * FIT_UNKNOWN is 0, so a zeroed int reads as an unknown image type.
      */
     public static int FIT_UNKNOWN() {
-        return 0;
+        return FIT_UNKNOWN;
     }
 
     public static int FIT_BITMAP() {
-        return 1;
+        return FIT_BITMAP;
     }
 
     public static int FIT_UINT16() {
-        return 2;
+        return FIT_UINT16;
     }
 
     public static int FIT_INT16() {
-        return 3;
+        return FIT_INT16;
     }
 
     public static int FIT_UINT32() {
-        return 4;
+        return FIT_UINT32;
     }
 
     public static int FIT_INT32() {
-        return 5;
+        return FIT_INT32;
     }
 
     public static int FIT_FLOAT() {
-        return 6;
+        return FIT_FLOAT;
     }
 
     public static int FIT_DOUBLE() {
-        return 7;
+        return FIT_DOUBLE;
     }
 
     public static int FIT_COMPLEX() {
-        return 8;
+        return FIT_COMPLEX;
     }
 
     public static int FIT_RGB16() {
-        return 9;
+        return FIT_RGB16;
     }
 
     public static int FIT_RGBA16() {
-        return 10;
+        return FIT_RGBA16;
     }
 
     public static int FIT_RGBF() {
-        return 11;
+        return FIT_RGBF;
     }
 
     public static int FIT_RGBAF() {
-        return 12;
+        return FIT_RGBAF;
     }
 
     public static int FIC_MINISWHITE() {
-        return 0;
+        return FIC_MINISWHITE;
     }
 
     public static int FIC_MINISBLACK() {
-        return 1;
+        return FIC_MINISBLACK;
     }
 
     public static int FIC_RGB() {
-        return 2;
+        return FIC_RGB;
     }
 
     public static int FIC_PALETTE() {
-        return 3;
+        return FIC_PALETTE;
     }
 
     public static int FIC_RGBALPHA() {
-        return 4;
+        return FIC_RGBALPHA;
     }
 
     public static int FIC_CMYK() {
-        return 5;
+        return FIC_CMYK;
     }
 
     public static int FIQ_WUQUANT() {
-        return 0;
+        return FIQ_WUQUANT;
     }
 
     public static int FIQ_NNQUANT() {
-        return 1;
+        return FIQ_NNQUANT;
     }
 
     public static int FIQ_LFPQUANT() {
-        return 2;
+        return FIQ_LFPQUANT;
     }
 
     public static int FID_FS() {
-        return 0;
+        return FID_FS;
     }
 
     public static int FID_BAYER4x4() {
-        return 1;
+        return FID_BAYER4x4;
     }
 
     public static int FID_BAYER8x8() {
-        return 2;
+        return FID_BAYER8x8;
     }
 
     public static int FID_CLUSTER6x6() {
-        return 3;
+        return FID_CLUSTER6x6;
     }
 
     public static int FID_CLUSTER8x8() {
-        return 4;
+        return FID_CLUSTER8x8;
     }
 
     public static int FID_CLUSTER16x16() {
-        return 5;
+        return FID_CLUSTER16x16;
     }
 
     public static int FID_BAYER16x16() {
-        return 6;
+        return FID_BAYER16x16;
     }
 
     public static int FIJPEG_OP_NONE() {
-        return 0;
+        return FIJPEG_OP_NONE;
     }
 
     public static int FIJPEG_OP_FLIP_H() {
-        return 1;
+        return FIJPEG_OP_FLIP_H;
     }
 
     public static int FIJPEG_OP_FLIP_V() {
-        return 2;
+        return FIJPEG_OP_FLIP_V;
     }
 
     public static int FIJPEG_OP_TRANSPOSE() {
-        return 3;
+        return FIJPEG_OP_TRANSPOSE;
     }
 
     public static int FIJPEG_OP_TRANSVERSE() {
-        return 4;
+        return FIJPEG_OP_TRANSVERSE;
     }
 
     public static int FIJPEG_OP_ROTATE_90() {
-        return 5;
+        return FIJPEG_OP_ROTATE_90;
     }
 
     public static int FIJPEG_OP_ROTATE_180() {
-        return 6;
+        return FIJPEG_OP_ROTATE_180;
     }
 
     public static int FIJPEG_OP_ROTATE_270() {
-        return 7;
+        return FIJPEG_OP_ROTATE_270;
     }
 
     public static int FITMO_DRAGO03() {
-        return 0;
+        return FITMO_DRAGO03;
     }
 
     public static int FITMO_REINHARD05() {
-        return 1;
+        return FITMO_REINHARD05;
     }
 
     public static int FITMO_FATTAL02() {
-        return 2;
+        return FITMO_FATTAL02;
     }
 
     public static int FILTER_BOX() {
-        return 0;
+        return FILTER_BOX;
     }
 
     public static int FILTER_BICUBIC() {
-        return 1;
+        return FILTER_BICUBIC;
     }
 
     public static int FILTER_BILINEAR() {
-        return 2;
+        return FILTER_BILINEAR;
     }
 
     public static int FILTER_BSPLINE() {
-        return 3;
+        return FILTER_BSPLINE;
     }
 
     public static int FILTER_CATMULLROM() {
-        return 4;
+        return FILTER_CATMULLROM;
     }
 
     public static int FILTER_LANCZOS3() {
-        return 5;
+        return FILTER_LANCZOS3;
     }
 
     public static int FICC_RGB() {
-        return 0;
+        return FICC_RGB;
     }
 
     public static int FICC_RED() {
-        return 1;
+        return FICC_RED;
     }
 
     public static int FICC_GREEN() {
-        return 2;
+        return FICC_GREEN;
     }
 
     public static int FICC_BLUE() {
-        return 3;
+        return FICC_BLUE;
     }
 
     public static int FICC_ALPHA() {
-        return 4;
+        return FICC_ALPHA;
     }
 
     public static int FICC_BLACK() {
-        return 5;
+        return FICC_BLACK;
     }
 
     public static int FICC_REAL() {
-        return 6;
+        return FICC_REAL;
     }
 
     public static int FICC_IMAG() {
-        return 7;
+        return FICC_IMAG;
     }
 
     public static int FICC_MAG() {
-        return 8;
+        return FICC_MAG;
     }
 
     public static int FICC_PHASE() {
-        return 9;
+        return FICC_PHASE;
     }
 
     public static int FIDT_NOTYPE() {
-        return 0;
+        return FIDT_NOTYPE;
     }
 
     public static int FIDT_BYTE() {
-        return 1;
+        return FIDT_BYTE;
     }
 
     public static int FIDT_ASCII() {
-        return 2;
+        return FIDT_ASCII;
     }
 
     public static int FIDT_SHORT() {
-        return 3;
+        return FIDT_SHORT;
     }
 
     public static int FIDT_LONG() {
-        return 4;
+        return FIDT_LONG;
     }
 
     public static int FIDT_RATIONAL() {
-        return 5;
+        return FIDT_RATIONAL;
     }
 
     public static int FIDT_SBYTE() {
-        return 6;
+        return FIDT_SBYTE;
     }
 
     public static int FIDT_UNDEFINED() {
-        return 7;
+        return FIDT_UNDEFINED;
     }
 
     public static int FIDT_SSHORT() {
-        return 8;
+        return FIDT_SSHORT;
     }
 
     public static int FIDT_SLONG() {
-        return 9;
+        return FIDT_SLONG;
     }
 
     public static int FIDT_SRATIONAL() {
-        return 10;
+        return FIDT_SRATIONAL;
     }
 
     public static int FIDT_FLOAT() {
-        return 11;
+        return FIDT_FLOAT;
     }
 
     public static int FIDT_DOUBLE() {
-        return 12;
+        return FIDT_DOUBLE;
     }
 
     public static int FIDT_IFD() {
-        return 13;
+        return FIDT_IFD;
     }
 
     public static int FIDT_PALETTE() {
-        return 14;
+        return FIDT_PALETTE;
     }
 
     /**
@@ -2214,15 +2205,15 @@ public class Libfreeimage {
      * tag types are dense when using them as indexes.
      */
     public static int FIDT_LONG8() {
-        return 16;
+        return FIDT_LONG8;
     }
 
     public static int FIDT_SLONG8() {
-        return 17;
+        return FIDT_SLONG8;
     }
 
     public static int FIDT_IFD8() {
-        return 18;
+        return FIDT_IFD8;
     }
 
     /**
@@ -2230,55 +2221,55 @@ public class Libfreeimage {
      * of models.
      */
     public static int FIMD_NODATA() {
-        return -1;
+        return FIMD_NODATA;
     }
 
     public static int FIMD_COMMENTS() {
-        return 0;
+        return FIMD_COMMENTS;
     }
 
     public static int FIMD_EXIF_MAIN() {
-        return 1;
+        return FIMD_EXIF_MAIN;
     }
 
     public static int FIMD_EXIF_EXIF() {
-        return 2;
+        return FIMD_EXIF_EXIF;
     }
 
     public static int FIMD_EXIF_GPS() {
-        return 3;
+        return FIMD_EXIF_GPS;
     }
 
     public static int FIMD_EXIF_MAKERNOTE() {
-        return 4;
+        return FIMD_EXIF_MAKERNOTE;
     }
 
     public static int FIMD_EXIF_INTEROP() {
-        return 5;
+        return FIMD_EXIF_INTEROP;
     }
 
     public static int FIMD_IPTC() {
-        return 6;
+        return FIMD_IPTC;
     }
 
     public static int FIMD_XMP() {
-        return 7;
+        return FIMD_XMP;
     }
 
     public static int FIMD_GEOTIFF() {
-        return 8;
+        return FIMD_GEOTIFF;
     }
 
     public static int FIMD_ANIMATION() {
-        return 9;
+        return FIMD_ANIMATION;
     }
 
     public static int FIMD_CUSTOM() {
-        return 10;
+        return FIMD_CUSTOM;
     }
 
     public static int FIMD_EXIF_RAW() {
-        return 11;
+        return FIMD_EXIF_RAW;
     }
 
     /**
@@ -14692,7 +14683,7 @@ public class Libfreeimage {
 	 * }
 	 */
 	public static int FREEIMAGE_COLORORDER() {
-		return 0;
+		return FREEIMAGE_COLORORDER;
 	}
 
 	/**
@@ -14701,8 +14692,7 @@ public class Libfreeimage {
 	 * }
 	 */
 	public static int FI_RGBA_ALPHA_MASK() {
-		// Returns the literal directly, the same value as the private field above.
-		return -16777216;
+		return FI_RGBA_ALPHA_MASK;
 	}
 
 	/**
@@ -14711,7 +14701,7 @@ public class Libfreeimage {
 	 * }
 	 */
 	public static int FI_RGBA_RGB_MASK() {
-		return 16777215;
+		return FI_RGBA_RGB_MASK;
 	}
 
 	/**
@@ -14720,6 +14710,6 @@ public class Libfreeimage {
 	 * }
 	 */
 	public static int FI_COLOR_PALETTE_SEARCH_MASK() {
-		return 6;
+		return FI_COLOR_PALETTE_SEARCH_MASK;
 	}
 }
