@@ -213,31 +213,31 @@ public class Libfreeimage {
      *    #define FI16_565_RED_SHIFT 11
      * }
      */
-    private static final int FI16_565_RED_SHIFT = (int)11L;
+    private static final int FI16_565_RED_SHIFT = 11;
     /**
      * {@snippet lang = c :
      *    #define FI16_565_GREEN_SHIFT 5
      * }
      */
-    private static final int FI16_565_GREEN_SHIFT = (int)5L;
+    private static final int FI16_565_GREEN_SHIFT = 5;
     /**
      * {@snippet lang = c :
      *    #define FI16_565_BLUE_SHIFT 0
      * }
      */
-    private static final int FI16_565_BLUE_SHIFT = (int)0L;
+    private static final int FI16_565_BLUE_SHIFT = 0;
     /**
      * {@snippet lang = c :
      *    #define FIICC_DEFAULT 0x00
      * }
      */
-    private static final int FIICC_DEFAULT = (int)0L;
+    private static final int FIICC_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define FIICC_COLOR_IS_CMYK 0x01
      * }
      */
-    private static final int FIICC_COLOR_IS_CMYK = (int)1L;
+    private static final int FIICC_COLOR_IS_CMYK = 1;
 
     /**
      * This is a single high bit (0x8000), so it can be ORed with any format's load flags.
@@ -248,133 +248,133 @@ public class Libfreeimage {
      *    #define BMP_DEFAULT 0
      * }
      */
-    private static final int BMP_DEFAULT = (int)0L;
+    private static final int BMP_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define BMP_SAVE_RLE 1
      * }
      */
-    private static final int BMP_SAVE_RLE = (int)1L;
+    private static final int BMP_SAVE_RLE = 1;
     /**
      * {@snippet lang = c :
      *    #define CUT_DEFAULT 0
      * }
      */
-    private static final int CUT_DEFAULT = (int)0L;
+    private static final int CUT_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define DDS_DEFAULT 0
      * }
      */
-    private static final int DDS_DEFAULT = (int)0L;
+    private static final int DDS_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define EXR_DEFAULT 0
      * }
      */
-    private static final int EXR_DEFAULT = (int)0L;
+    private static final int EXR_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define EXR_FLOAT 0x0001
      * }
      */
-    private static final int EXR_FLOAT = (int)1L;
+    private static final int EXR_FLOAT = 1;
     /**
      * {@snippet lang = c :
      *    #define EXR_NONE 0x0002
      * }
      */
-    private static final int EXR_NONE = (int)2L;
+    private static final int EXR_NONE = 2;
     /**
      * {@snippet lang = c :
      *    #define EXR_ZIP 0x0004
      * }
      */
-    private static final int EXR_ZIP = (int)4L;
+    private static final int EXR_ZIP = 4;
     /**
      * {@snippet lang = c :
      *    #define EXR_PIZ 0x0008
      * }
      */
-    private static final int EXR_PIZ = (int)8L;
+    private static final int EXR_PIZ = 8;
     /**
      * {@snippet lang = c :
      *    #define EXR_PXR24 0x0010
      * }
      */
-    private static final int EXR_PXR24 = (int)16L;
+    private static final int EXR_PXR24 = 16;
     /**
      * {@snippet lang = c :
      *    #define EXR_B44 0x0020
      * }
      */
-    private static final int EXR_B44 = (int)32L;
+    private static final int EXR_B44 = 32;
     /**
      * {@snippet lang = c :
      *    #define EXR_LC 0x0040
      * }
      */
-    private static final int EXR_LC = (int)64L;
+    private static final int EXR_LC = 64;
     /**
      * {@snippet lang = c :
      *    #define FAXG3_DEFAULT 0
      * }
      */
-    private static final int FAXG3_DEFAULT = (int)0L;
+    private static final int FAXG3_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define GIF_DEFAULT 0
      * }
      */
-    private static final int GIF_DEFAULT = (int)0L;
+    private static final int GIF_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define GIF_LOAD256 1
      * }
      */
-    private static final int GIF_LOAD256 = (int)1L;
+    private static final int GIF_LOAD256 = 1;
     /**
      * {@snippet lang = c :
      *    #define GIF_PLAYBACK 2
      * }
      */
-    private static final int GIF_PLAYBACK = (int)2L;
+    private static final int GIF_PLAYBACK = 2;
     /**
      * {@snippet lang = c :
      *    #define HDR_DEFAULT 0
      * }
      */
-    private static final int HDR_DEFAULT = (int)0L;
+    private static final int HDR_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define ICO_DEFAULT 0
      * }
      */
-    private static final int ICO_DEFAULT = (int)0L;
+    private static final int ICO_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define ICO_MAKEALPHA 1
      * }
      */
-    private static final int ICO_MAKEALPHA = (int)1L;
+    private static final int ICO_MAKEALPHA = 1;
     /**
      * {@snippet lang = c :
      *    #define IFF_DEFAULT 0
      * }
      */
-    private static final int IFF_DEFAULT = (int)0L;
+    private static final int IFF_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define J2K_DEFAULT 0
      * }
      */
-    private static final int J2K_DEFAULT = (int)0L;
+    private static final int J2K_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define JP2_DEFAULT 0
      * }
      */
-    private static final int JP2_DEFAULT = (int)0L;
+    private static final int JP2_DEFAULT = 0;
 
     /**
      * JPEG options are distinct bits and are combined with OR. For example, JPEG_QUALITYGOOD |
@@ -386,175 +386,175 @@ public class Libfreeimage {
      *    #define JPEG_FAST 0x0001
      * }
      */
-    private static final int JPEG_FAST = (int)1L;
+    private static final int JPEG_FAST = 1;
     /**
      * {@snippet lang = c :
      *    #define JPEG_ACCURATE 0x0002
      * }
      */
-    private static final int JPEG_ACCURATE = (int)2L;
+    private static final int JPEG_ACCURATE = 2;
     /**
      * {@snippet lang = c :
      *    #define JPEG_CMYK 0x0004
      * }
      */
-    private static final int JPEG_CMYK = (int)4L;
+    private static final int JPEG_CMYK = 4;
     /**
      * {@snippet lang = c :
      *    #define JPEG_EXIFROTATE 0x0008
      * }
      */
-    private static final int JPEG_EXIFROTATE = (int)8L;
+    private static final int JPEG_EXIFROTATE = 8;
     /**
      * {@snippet lang = c :
      *    #define JPEG_GREYSCALE 0x0010
      * }
      */
-    private static final int JPEG_GREYSCALE = (int)16L;
+    private static final int JPEG_GREYSCALE = 16;
     /**
      * {@snippet lang = c :
      *    #define JPEG_QUALITYSUPERB 0x80
      * }
      */
-    private static final int JPEG_QUALITYSUPERB = (int)128L;
+    private static final int JPEG_QUALITYSUPERB = 128;
     /**
      * {@snippet lang = c :
      *    #define JPEG_QUALITYGOOD 0x0100
      * }
      */
-    private static final int JPEG_QUALITYGOOD = (int)256L;
+    private static final int JPEG_QUALITYGOOD = 256;
     /**
      * {@snippet lang = c :
      *    #define JPEG_QUALITYNORMAL 0x0200
      * }
      */
-    private static final int JPEG_QUALITYNORMAL = (int)512L;
+    private static final int JPEG_QUALITYNORMAL = 512;
     /**
      * {@snippet lang = c :
      *    #define JPEG_QUALITYAVERAGE 0x0400
      * }
      */
-    private static final int JPEG_QUALITYAVERAGE = (int)1024L;
+    private static final int JPEG_QUALITYAVERAGE = 1024;
     /**
      * {@snippet lang = c :
      *    #define JPEG_QUALITYBAD 0x0800
      * }
      */
-    private static final int JPEG_QUALITYBAD = (int)2048L;
+    private static final int JPEG_QUALITYBAD = 2048;
     /**
      * {@snippet lang = c :
      *    #define JPEG_PROGRESSIVE 0x2000
      * }
      */
-    private static final int JPEG_PROGRESSIVE = (int)8192L;
+    private static final int JPEG_PROGRESSIVE = 8192;
     /**
      * {@snippet lang = c :
      *    #define JPEG_SUBSAMPLING_411 0x1000
      * }
      */
-    private static final int JPEG_SUBSAMPLING_411 = (int)4096L;
+    private static final int JPEG_SUBSAMPLING_411 = 4096;
     /**
      * {@snippet lang = c :
      *    #define JPEG_SUBSAMPLING_420 0x4000
      * }
      */
-    private static final int JPEG_SUBSAMPLING_420 = (int)16384L;
+    private static final int JPEG_SUBSAMPLING_420 = 16384;
     /**
      * {@snippet lang = c :
      *    #define JPEG_SUBSAMPLING_422 0x8000
      * }
      */
-    private static final int JPEG_SUBSAMPLING_422 = (int)32768L;
+    private static final int JPEG_SUBSAMPLING_422 = 32768;
     /**
      * {@snippet lang = c :
      *    #define JPEG_SUBSAMPLING_444 0x10000
      * }
      */
-    private static final int JPEG_SUBSAMPLING_444 = (int)65536L;
+    private static final int JPEG_SUBSAMPLING_444 = 65536;
     /**
      * {@snippet lang = c :
      *    #define JPEG_OPTIMIZE 0x20000
      * }
      */
-    private static final int JPEG_OPTIMIZE = (int)131072L;
+    private static final int JPEG_OPTIMIZE = 131072;
     /**
      * {@snippet lang = c :
      *    #define JPEG_BASELINE 0x40000
      * }
      */
-    private static final int JPEG_BASELINE = (int)262144L;
+    private static final int JPEG_BASELINE = 262144;
     /**
      * {@snippet lang = c :
      *    #define KOALA_DEFAULT 0
      * }
      */
-    private static final int KOALA_DEFAULT = (int)0L;
+    private static final int KOALA_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define LBM_DEFAULT 0
      * }
      */
-    private static final int LBM_DEFAULT = (int)0L;
+    private static final int LBM_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define MNG_DEFAULT 0
      * }
      */
-    private static final int MNG_DEFAULT = (int)0L;
+    private static final int MNG_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define PCD_DEFAULT 0
      * }
      */
-    private static final int PCD_DEFAULT = (int)0L;
+    private static final int PCD_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define PCD_BASE 1
      * }
      */
-    private static final int PCD_BASE = (int)1L;
+    private static final int PCD_BASE = 1;
     /**
      * {@snippet lang = c :
      *    #define PCD_BASEDIV4 2
      * }
      */
-    private static final int PCD_BASEDIV4 = (int)2L;
+    private static final int PCD_BASEDIV4 = 2;
     /**
      * {@snippet lang = c :
      *    #define PCD_BASEDIV16 3
      * }
      */
-    private static final int PCD_BASEDIV16 = (int)3L;
+    private static final int PCD_BASEDIV16 = 3;
     /**
      * {@snippet lang = c :
      *    #define PCX_DEFAULT 0
      * }
      */
-    private static final int PCX_DEFAULT = (int)0L;
+    private static final int PCX_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define PFM_DEFAULT 0
      * }
      */
-    private static final int PFM_DEFAULT = (int)0L;
+    private static final int PFM_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define PICT_DEFAULT 0
      * }
      */
-    private static final int PICT_DEFAULT = (int)0L;
+    private static final int PICT_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define PNG_DEFAULT 0
      * }
      */
-    private static final int PNG_DEFAULT = (int)0L;
+    private static final int PNG_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define PNG_IGNOREGAMMA 0x0001
      * }
      */
-    private static final int PNG_IGNOREGAMMA = (int)1L;
+    private static final int PNG_IGNOREGAMMA = 1;
 
     /**
      * Compression levels 1 to 9 occupy the low bits. PNG_Z_NO_COMPRESSION and PNG_INTERLACED are
@@ -566,31 +566,31 @@ public class Libfreeimage {
      *    #define PNG_Z_DEFAULT_COMPRESSION 0x0006
      * }
      */
-    private static final int PNG_Z_DEFAULT_COMPRESSION = (int)6L;
+    private static final int PNG_Z_DEFAULT_COMPRESSION = 6;
     /**
      * {@snippet lang = c :
      *    #define PNG_Z_BEST_COMPRESSION 0x0009
      * }
      */
-    private static final int PNG_Z_BEST_COMPRESSION = (int)9L;
+    private static final int PNG_Z_BEST_COMPRESSION = 9;
     /**
      * {@snippet lang = c :
      *    #define PNG_Z_NO_COMPRESSION 0x0100
      * }
      */
-    private static final int PNG_Z_NO_COMPRESSION = (int)256L;
+    private static final int PNG_Z_NO_COMPRESSION = 256;
     /**
      * {@snippet lang = c :
      *    #define PNG_INTERLACED 0x0200
      * }
      */
-    private static final int PNG_INTERLACED = (int)512L;
+    private static final int PNG_INTERLACED = 512;
     /**
      * {@snippet lang = c :
      *    #define PNM_DEFAULT 0
      * }
      */
-    private static final int PNM_DEFAULT = (int)0L;
+    private static final int PNM_DEFAULT = 0;
 
     /**
      * This has the same value as PNM_DEFAULT, so raw output is what happens when no flag is given.
@@ -601,31 +601,31 @@ public class Libfreeimage {
      *    #define PNM_SAVE_ASCII 1
      * }
      */
-    private static final int PNM_SAVE_ASCII = (int)1L;
+    private static final int PNM_SAVE_ASCII = 1;
     /**
      * {@snippet lang = c :
      *    #define PSD_DEFAULT 0
      * }
      */
-    private static final int PSD_DEFAULT = (int)0L;
+    private static final int PSD_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define PSD_CMYK 1
      * }
      */
-    private static final int PSD_CMYK = (int)1L;
+    private static final int PSD_CMYK = 1;
     /**
      * {@snippet lang = c :
      *    #define PSD_LAB 2
      * }
      */
-    private static final int PSD_LAB = (int)2L;
+    private static final int PSD_LAB = 2;
     /**
      * These three PSD flags have no C snippet like their neighbours. PSD_NONE and PSD_RLE are
      * 0x100 and 0x200, and PSD_PSB is 0x2000. Each is a single bit, so they do not collide with
      * PSD_CMYK (1) or PSD_LAB (2).
      */
-    private static final int PSD_NONE = (int)256L;
+    private static final int PSD_NONE = 256;
 
     private static final int PSD_RLE = 512;
 
@@ -635,115 +635,115 @@ public class Libfreeimage {
      *    #define RAS_DEFAULT 0
      * }
      */
-    private static final int RAS_DEFAULT = (int)0L;
+    private static final int RAS_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define RAW_DEFAULT 0
      * }
      */
-    private static final int RAW_DEFAULT = (int)0L;
+    private static final int RAW_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define RAW_PREVIEW 1
      * }
      */
-    private static final int RAW_PREVIEW = (int)1L;
+    private static final int RAW_PREVIEW = 1;
     /**
      * {@snippet lang = c :
      *    #define RAW_DISPLAY 2
      * }
      */
-    private static final int RAW_DISPLAY = (int)2L;
+    private static final int RAW_DISPLAY = 2;
     /**
      * {@snippet lang = c :
      *    #define RAW_HALFSIZE 4
      * }
      */
-    private static final int RAW_HALFSIZE = (int)4L;
+    private static final int RAW_HALFSIZE = 4;
     /**
      * {@snippet lang = c :
      *    #define RAW_UNPROCESSED 8
      * }
      */
-    private static final int RAW_UNPROCESSED = (int)8L;
+    private static final int RAW_UNPROCESSED = 8;
     /**
      * {@snippet lang = c :
      *    #define SGI_DEFAULT 0
      * }
      */
-    private static final int SGI_DEFAULT = (int)0L;
+    private static final int SGI_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define TARGA_DEFAULT 0
      * }
      */
-    private static final int TARGA_DEFAULT = (int)0L;
+    private static final int TARGA_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define TARGA_LOAD_RGB888 1
      * }
      */
-    private static final int TARGA_LOAD_RGB888 = (int)1L;
+    private static final int TARGA_LOAD_RGB888 = 1;
     /**
      * {@snippet lang = c :
      *    #define TARGA_SAVE_RLE 2
      * }
      */
-    private static final int TARGA_SAVE_RLE = (int)2L;
+    private static final int TARGA_SAVE_RLE = 2;
     /**
      * {@snippet lang = c :
      *    #define TIFF_DEFAULT 0
      * }
      */
-    private static final int TIFF_DEFAULT = (int)0L;
+    private static final int TIFF_DEFAULT = 0;
     /**
      * {@snippet lang = c :
      *    #define TIFF_CMYK 0x0001
      * }
      */
-    private static final int TIFF_CMYK = (int)1L;
+    private static final int TIFF_CMYK = 1;
     /**
      * {@snippet lang = c :
      *    #define TIFF_PACKBITS 0x0100
      * }
      */
-    private static final int TIFF_PACKBITS = (int)256L;
+    private static final int TIFF_PACKBITS = 256;
     /**
      * {@snippet lang = c :
      *    #define TIFF_DEFLATE 0x0200
      * }
      */
-    private static final int TIFF_DEFLATE = (int)512L;
+    private static final int TIFF_DEFLATE = 512;
     /**
      * {@snippet lang = c :
      *    #define TIFF_ADOBE_DEFLATE 0x0400
      * }
      */
-    private static final int TIFF_ADOBE_DEFLATE = (int)1024L;
+    private static final int TIFF_ADOBE_DEFLATE = 1024;
     /**
      * {@snippet lang = c :
      *    #define TIFF_NONE 0x0800
      * }
      */
-    private static final int TIFF_NONE = (int)2048L;
+    private static final int TIFF_NONE = 2048;
     /**
      * {@snippet lang = c :
      *    #define TIFF_CCITTFAX3 0x1000
      * }
      */
-    private static final int TIFF_CCITTFAX3 = (int)4096L;
+    private static final int TIFF_CCITTFAX3 = 4096;
     /**
      * {@snippet lang = c :
      *    #define TIFF_CCITTFAX4 0x2000
      * }
      */
-    private static final int TIFF_CCITTFAX4 = (int)8192L;
+    private static final int TIFF_CCITTFAX4 = 8192;
     /**
      * {@snippet lang = c :
      *    #define TIFF_LZW 0x4000
      * }
      */
-    private static final int TIFF_LZW = (int)16384L;
+    private static final int TIFF_LZW = 16384;
 
     private static final int TIFF_JPEG = 32768;
 
@@ -816,7 +816,7 @@ public class Libfreeimage {
      *    #define FIF_BMP 0
      * }
      */
-    private static final int FIF_BMP = (int)0L;
+    private static final int FIF_BMP = 0;
 
     private static final int FIF_ICO = 1;
 
