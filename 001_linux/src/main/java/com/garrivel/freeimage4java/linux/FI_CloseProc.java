@@ -39,7 +39,7 @@ public class FI_CloseProc {
     }
 
     public interface Function {
-        void apply(MemorySegment s0, MemorySegment s1, MemorySegment s2);
+        void apply(MemorySegment io, MemorySegment handle, MemorySegment data);
     }
 
     private static final MethodHandle DOWN$MH = Linker.nativeLinker().downcallHandle($DESC);

@@ -36,7 +36,7 @@ public class FI_InitProc {
     }
 
     public interface Function {
-        void apply(MemorySegment s0, int i1);
+        void apply(MemorySegment plugin, int format_id);
     }
 
     private static final MethodHandle DOWN$MH = Linker.nativeLinker().downcallHandle($DESC);

@@ -38,7 +38,7 @@ public class FI_LoadProc {
     }
 
     public interface Function {
-        MemorySegment apply(MemorySegment s0, MemorySegment s1, int i2, int i3, MemorySegment s4);
+        MemorySegment apply(MemorySegment io, MemorySegment handle, int page, int flags, MemorySegment data);
     }
 
     private static final MethodHandle DOWN$MH = Linker.nativeLinker().downcallHandle($DESC);

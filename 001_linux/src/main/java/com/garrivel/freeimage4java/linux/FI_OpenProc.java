@@ -38,7 +38,7 @@ public class FI_OpenProc {
     }
 
     public interface Function {
-        MemorySegment apply(MemorySegment s0, MemorySegment s1, int i2);
+        MemorySegment apply(MemorySegment io, MemorySegment handle, int read);
     }
 
     private static final MethodHandle DOWN$MH = Linker.nativeLinker().downcallHandle($DESC);

@@ -36,7 +36,7 @@ public class FI_PageCountProc {
     }
 
     public interface Function {
-        int apply(MemorySegment s0, MemorySegment s1, MemorySegment s2);
+        int apply(MemorySegment io, MemorySegment handle, MemorySegment data);
     }
 
     private static final MethodHandle DOWN$MH = Linker.nativeLinker().downcallHandle($DESC);

@@ -37,7 +37,7 @@ public class FI_ReadProc {
     }
 
     public interface Function {
-        int apply(MemorySegment s0, int i1, int i2, MemorySegment s3);
+        int apply(MemorySegment buffer, int size, int count, MemorySegment handle);
     }
 
     private static final MethodHandle DOWN$MH = Linker.nativeLinker().downcallHandle($DESC);

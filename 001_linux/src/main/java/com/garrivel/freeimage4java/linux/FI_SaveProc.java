@@ -37,7 +37,7 @@ public class FI_SaveProc {
     }
 
     public interface Function {
-        int apply(MemorySegment s0, MemorySegment s1, MemorySegment s2, int i3, int i4, MemorySegment s5);
+        int apply(MemorySegment io, MemorySegment dib, MemorySegment handle, int page, int flags, MemorySegment data);
     }
 
     private static final MethodHandle DOWN$MH = Linker.nativeLinker().downcallHandle($DESC);

@@ -22,7 +22,7 @@ public class FI_SeekProc {
     }
 
     /**
-     * Resolved once when the class loads; changing l1 to an int breaks the descriptor match.
+     * Resolved once when the class loads; changing offset to an int breaks the descriptor match.
      */
     private static final MethodHandle UP$MH = Libfreeimage.upcallHandle(Function.class, "apply", $DESC);
 
@@ -36,7 +36,7 @@ public class FI_SeekProc {
     }
 
     public interface Function {
-        int apply(MemorySegment s0, long l1, int i2);
+        int apply(MemorySegment handle, long offset, int origin);
     }
 
     private static final MethodHandle DOWN$MH = Linker.nativeLinker().downcallHandle($DESC);

@@ -36,7 +36,7 @@ public class FI_SupportsExportTypeProc {
     }
 
     public interface Function {
-        int apply(int i0);
+        int apply(int type);
     }
 
     private static final MethodHandle DOWN$MH = Linker.nativeLinker().downcallHandle($DESC);

@@ -36,7 +36,7 @@ public class FI_ValidateProc {
     }
 
     public interface Function {
-        int apply(MemorySegment s0, MemorySegment s1);
+        int apply(MemorySegment io, MemorySegment handle);
     }
 
     private static final MethodHandle DOWN$MH = Linker.nativeLinker().downcallHandle($DESC);

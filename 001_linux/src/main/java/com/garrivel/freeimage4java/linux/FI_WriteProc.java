@@ -36,7 +36,7 @@ public class FI_WriteProc {
     }
 
     public interface Function {
-        int apply(MemorySegment s0, int i1, int i2, MemorySegment s3);
+        int apply(MemorySegment buffer, int size, int count, MemorySegment handle);
     }
 
     private static final MethodHandle DOWN$MH = Linker.nativeLinker().downcallHandle($DESC);
