@@ -18,7 +18,7 @@ public interface FreeImage4JavaConstants {
    * FREEIMAGE_COLORORDER equals FREEIMAGE_COLORORDER_BGR, which matches the channel indices below:
    * blue at byte 0, green at 1, red at 2 and alpha at 3.
    */
-  public final static int FREEIMAGE_COLORORDER = 0;
+  public final static int FREEIMAGE_COLORORDER = FREEIMAGE_COLORORDER_BGR;
   public final static int FALSE = 0;
   public final static int TRUE = 1;
   public final static int NULL = 0;
